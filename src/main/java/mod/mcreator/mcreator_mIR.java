@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Smelting one cooled meteor gives one meteor ingot and 1.0 experience.
+ */
+public class mcreator_mIR extends thebeginning.ModElement{
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_meteoringot.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_cooledmeteor.block, (int) (1)), smeltStack, (float) (1.0));
+
+		
+	}
+	
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Crafting recipe for one meteor shovel.
+ */
+public class mcreator_mSHR extends thebeginning.ModElement{
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		
+		ItemStack recStack = new ItemStack(mcreator_meteorshovel.block, (int) (1));
+		// Diagonal layout: the ingot is top right, with carbon sticks in the centre and bottom
+		// left. Shaped matching also accepts the left-right mirror.
+		Object[] recipe = {"  2",
+				" 4 ",
+                "6  ", 
+                Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_meteoringot.block, (int) (1))), 
+                Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1))), 
+                Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_carbonstick.block, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("thebeginning:mshr"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
