@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.world.biome.Biome;
+
+public class mcreator_beginningBiome extends thebeginning.ModElement {
+	public static Biome biome = biome("beginningBiome");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game's code: only what the mod calls, done plainly.
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game's code: only what the mod calls, done plainly.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+	}
+}

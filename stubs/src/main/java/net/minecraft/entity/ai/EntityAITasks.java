@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the game's code: only what the mod calls, done plainly.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An entity's AI tasks, each with its priority (lower goes first). */
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final int field_75731_b;
+		public final EntityAIBase field_75733_a;
+
+		EntityAITaskEntry(int priority, EntityAIBase task) {
+			field_75731_b = priority;
+			field_75733_a = task;
+		}
+	}
+}
