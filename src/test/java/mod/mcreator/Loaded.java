@@ -5,7 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod, loaded once for every test by the stand-in's loader, on the client side, as Forge would. */
 final class Loaded {
-	static final thebeginning MOD;
+	private static final thebeginning MOD;
 	static {
 		try {
 			MOD = (thebeginning) Loader.load("mod.mcreator.thebeginning", Side.CLIENT);
@@ -15,5 +15,9 @@ final class Loaded {
 	}
 
 	private Loaded() {
+	}
+
+	static thebeginning mod() {
+		return MOD;
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class RegistrationTest {
-	private final thebeginning mod = Loaded.MOD;
+	private final thebeginning mod = Loaded.mod();
 
 	@Test
 	public void theModLoadsAndItsElementsRegisterUnderItsId() {
