@@ -46,6 +46,13 @@ public class MachinesTest {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
 
+	private void placeBlackHoleOn(int[][] frame) {
+		for (int[] offset : frame)
+			world.func_180501_a(new BlockPos(offset[0], 64 + offset[1], offset[2]), mcreator_industrialplating.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 64, 0), mcreator_blackHole.block.func_176223_P(), 3);
+		tick(1);
+	}
+
 	private void tick(int times) {
 		for (int i = 0; i < times; i++)
 			world.func_72835_b();
@@ -81,10 +88,7 @@ public class MachinesTest {
 
 	@Test
 	public void theBlackHoleOnAFullFrameFormsTheTunneler() {
-		for (int[] offset : FRAME)
-			world.func_180501_a(new BlockPos(offset[0], 64 + offset[1], offset[2]), mcreator_industrialplating.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(0, 64, 0), mcreator_blackHole.block.func_176223_P(), 3);
-		tick(1);
+		placeBlackHoleOn(FRAME);
 		assertSame(mcreator_tunneleroutput.block, blockAt(0, 64, 0));
 		assertSame(mcreator_quantumTunneler.block, blockAt(0, 63, 0));
 		for (int[] offset : Arrays.copyOfRange(FRAME, 1, FRAME.length))
@@ -94,10 +98,7 @@ public class MachinesTest {
 
 	@Test
 	public void theBlackHoleOnAFrameMissingACornerStays() {
-		for (int[] offset : Arrays.copyOf(FRAME, FRAME.length - 1))
-			world.func_180501_a(new BlockPos(offset[0], 64 + offset[1], offset[2]), mcreator_industrialplating.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(0, 64, 0), mcreator_blackHole.block.func_176223_P(), 3);
-		tick(1);
+		placeBlackHoleOn(Arrays.copyOf(FRAME, FRAME.length - 1));
 		assertSame(mcreator_blackHole.block, blockAt(0, 64, 0));
 		assertSame(mcreator_industrialplating.block, blockAt(0, 63, 0));
 	}

@@ -53,7 +53,10 @@ public class World {
 	public void func_72835_b() {
 		totalTime++;
 		List<ScheduledUpdate> due = new ArrayList<>();
-		scheduled.removeIf(update -> update.time <= totalTime && due.add(update));
+		for (ScheduledUpdate update : scheduled)
+			if (update.time <= totalTime)
+				due.add(update);
+		scheduled.removeAll(due);
 		for (ScheduledUpdate update : due) {
 			IBlockState state = func_180495_p(update.pos);
 			if (state.func_177230_c() == update.block)
