@@ -11,10 +11,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** A block: its default state, its creative tab, and the hooks the world calls on a placed block. */
+/** A block: its default state and the hooks the world calls on a placed block. Its creative tab is not kept: nothing here reads it. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState field_176228_M = () -> this;
-	private CreativeTabs field_149772_a;
 
 	public Block(Material material) {
 	}
@@ -24,7 +23,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
 		return this;
 	}
 
