@@ -61,10 +61,10 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				// The tile entity is fetched again instead of being reused from the check. The
 				// type test repeats so a block that is not a container is never cast. The stack at
-				// index 0 is replaced outright by a one-item stack, whatever count it held.
+				// index 0 is replaced by the output in the count it held.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(mcreator_moltencookedbeef.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(mcreator_moltencookedbeef.block, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		// Checks run in sequence and each one re-reads index 0. A result written above is
@@ -85,7 +85,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(mcreator_cookedlavaporkchop.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(mcreator_cookedlavaporkchop.block, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -103,7 +103,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151157_am, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151157_am, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -121,7 +121,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151083_be, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151083_be, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -139,7 +139,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151077_bg, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151077_bg, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -157,7 +157,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179559_bp, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179559_bp, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -175,7 +175,27 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151168_bH, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151168_bH, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+			}
+		}
+		// The kinds of raw fish share one item, so their metadata is compared as well.
+		if (new Object() {
+			public Item getItem(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_77973_b();
+					}
+				}
+				return null;
+			}
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 0).func_77960_j() == 0) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E(), (int) (0)));
 			}
 		}
 		if (new Object() {
@@ -189,29 +209,12 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b()) {
+		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 0).func_77960_j() == 1) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)));
-			}
-		}
-		if (new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
-				TileEntity inv = world.func_175625_s(pos);
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-					if (stack != null) {
-						return stack.func_77973_b();
-					}
-				}
-				return null;
-			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b()) {
-			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E(), (int) (1)));
 			}
 		}
 		if (new Object() {
@@ -229,7 +232,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179557_bn, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179557_bn, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -247,7 +250,7 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_185162_cT, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_185162_cT, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
 			}
 		}
 	}

@@ -70,6 +70,18 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void theGrillCooksTheWholeStackAndKeepsTheKindOfFish() {
+		TileEntityLockableLoot beef = place(new BlockPos(0, 64, 0), mcreator_moltengrill.block, Items.field_151082_bd, 5);
+		TileEntityLockableLoot salmon = place(new BlockPos(1, 64, 0), mcreator_moltengrill.block, null, 0);
+		salmon.func_70299_a(0, new ItemStack(Items.field_151115_aP, 3, 1));
+		tick(1);
+		assertEquals(5, beef.func_70301_a(0).func_190916_E());
+		assertSame(Items.field_179566_aV, salmon.func_70301_a(0).func_77973_b());
+		assertEquals(1, salmon.func_70301_a(0).func_77960_j());
+		assertEquals(3, salmon.func_70301_a(0).func_190916_E());
+	}
+
+	@Test
 	public void theSolarPanelAddsFiveOnEachTick() {
 		mcreator_VarListthebeginning.Ethereal_Energy_Grid = 0;
 		world.func_180501_a(new BlockPos(0, 64, 0), mcreator_solarpanel.block.func_176223_P(), 3);

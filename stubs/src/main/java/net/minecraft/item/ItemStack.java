@@ -4,11 +4,12 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 
-/** A count of one item; empty when the item is null or air or the count is 0 or less. The metadata is not kept. */
+/** A count of one item; empty when the item is null or air or the count is 0 or less. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item field_151002_e;
 	private int field_77994_a;
+	private int field_77991_e;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -21,6 +22,7 @@ public final class ItemStack {
 
 	public ItemStack(Item item, int count, int meta) {
 		this(item, count);
+		field_77991_e = meta;
 	}
 
 	public ItemStack(Block block, int count) {
@@ -37,6 +39,10 @@ public final class ItemStack {
 
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : field_77994_a;
+	}
+
+	public int func_77960_j() {
+		return field_77991_e;
 	}
 
 	public void func_190918_g(int quantity) {
