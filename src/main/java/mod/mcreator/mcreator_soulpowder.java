@@ -37,7 +37,7 @@ public class mcreator_soulpowder extends thebeginning.ModElement {
 		/**
 		 * These overrides return the same value whatever stack or block they are given.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -45,7 +45,7 @@ public class mcreator_soulpowder extends thebeginning.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}
