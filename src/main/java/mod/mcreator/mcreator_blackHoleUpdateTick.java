@@ -38,37 +38,37 @@ net.minecraft.world.World world = ((net.minecraft.world.World) dependencies.get(
 // (x, z). On y-2 they are the eight blocks around (x, z), and that centre itself is not tested. &&
 // stops at the first mismatch. All reads finish before any write, so the placements below cannot
 // change this test.
-if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z + 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
- && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1))).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())) {
+if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x - 1, y - 2, z)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x + 1, y - 2, z)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x, y - 2, z + 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x, y - 2, z - 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x + 1, y - 2, z - 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x - 1, y - 2, z + 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x + 1, y - 2, z + 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())
+ && (world.func_180495_p(new BlockPos(x - 1, y - 2, z - 1)).func_177230_c() == mcreator_industrialplating.block.func_176223_P().func_177230_c())) {
 // The plus centre becomes the quantumTunneler, and (x, y, z) itself is replaced by tunneleroutput.
-world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)), mcreator_quantumTunneler.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_tunneleroutput.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y - 1, z), mcreator_quantumTunneler.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y, z), mcreator_tunneleroutput.block.func_176223_P(), 3);
 // Every other tested position becomes tunnelerfiller, using the same flag 3.
-world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z - 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z + 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z + 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z - 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 2), (int) (z)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 2), (int) (z)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z + 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
-world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z - 1)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x - 1, y - 1, z), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x + 1, y - 1, z), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y - 1, z + 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y - 1, z - 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x + 1, y - 2, z - 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x - 1, y - 2, z + 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x + 1, y - 2, z + 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x - 1, y - 2, z - 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x - 1, y - 2, z), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x + 1, y - 2, z), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y - 2, z + 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y - 2, z - 1), mcreator_tunnelerfiller.block.func_176223_P(), 3);
 // (x, y-2, z) is filled whatever it held, since the test above never looked at it.
-world.func_180501_a(new BlockPos((int) (x), (int) (y - 2), (int) (z)), mcreator_tunnelerfiller.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y - 2, z), mcreator_tunnelerfiller.block.func_176223_P(), 3);
 }
 }
 

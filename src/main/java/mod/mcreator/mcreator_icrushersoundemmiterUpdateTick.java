@@ -46,13 +46,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 		World world = (World) dependencies.get("world");
 		// The sound plays on every call, even when nothing is processed below.
 		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(("thebeginning:Powderizer"))),
-				SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				SoundCategory.NEUTRAL, 1F, 1F);
 		// Below 30 no item is crushed; only this call on the block's own position and block runs.
 		if ((mcreator_VarListthebeginning.Ethereal_Energy_Grid < 30)) {
-			world.func_175685_c(new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c(), (boolean) (true));
+			world.func_175685_c(new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c(), true);
 		} else {
 			// Processing needs exactly one item in slot 0. A missing or non-lockable tile entity
 			// counts as 0, and a stack of two or more is skipped.
@@ -66,7 +66,7 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) == 1)) {
+			}.getAmount(new BlockPos(x, y, z), 0) == 1)) {
 				// Each branch reads slot 0 again and compares Item references with ==. The first
 				// match wins, and an unlisted item leaves the slot unchanged.
 				if (new ItemStack((new Object() {
@@ -79,15 +79,15 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_cooledmeteor.block, (int) (1)).func_77973_b()) {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+						mcreator_cooledmeteor.block, 1).func_77973_b()) {
 					{
 						// Slot 0 is overwritten with four crushed items, so the count check above
 						// stops them being crushed again on the next call.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-									(new ItemStack(mcreator_crushedmeteor.block, (int) (4))));
+							((TileEntityLockableLoot) inv).func_70299_a(0,
+									(new ItemStack(mcreator_crushedmeteor.block, 4)));
 					}
 				} else if (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -99,13 +99,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_tungstenore.block, (int) (1)).func_77973_b()) {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+						mcreator_tungstenore.block, 1).func_77973_b()) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-									(new ItemStack(mcreator_crushedtungsten.block, (int) (4))));
+							((TileEntityLockableLoot) inv).func_70299_a(0,
+									(new ItemStack(mcreator_crushedtungsten.block, 4)));
 					}
 				} else if (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -117,13 +117,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1)).func_77973_b() == new ItemStack(
-						Blocks.field_150366_p, (int) (1)).func_77973_b()) {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+						Blocks.field_150366_p, 1).func_77973_b()) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-									(new ItemStack(mcreator_crushedironore.block, (int) (4))));
+							((TileEntityLockableLoot) inv).func_70299_a(0,
+									(new ItemStack(mcreator_crushedironore.block, 4)));
 					}
 				} else if (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -135,13 +135,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1)).func_77973_b() == new ItemStack(
-						Blocks.field_150352_o, (int) (1)).func_77973_b()) {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+						Blocks.field_150352_o, 1).func_77973_b()) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-									(new ItemStack(mcreator_crushedgoldore.block, (int) (4))));
+							((TileEntityLockableLoot) inv).func_70299_a(0,
+									(new ItemStack(mcreator_crushedgoldore.block, 4)));
 					}
 				} else if (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
@@ -153,13 +153,13 @@ public class mcreator_icrushersoundemmiterUpdateTick extends thebeginning.ModEle
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1)).func_77973_b() == new ItemStack(
-						mcreator_crystal.block, (int) (1)).func_77973_b()) {
+				}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+						mcreator_crystal.block, 1).func_77973_b()) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot)
-							((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-									(new ItemStack(mcreator_crushedaquamarine.block, (int) (4))));
+							((TileEntityLockableLoot) inv).func_70299_a(0,
+									(new ItemStack(mcreator_crushedaquamarine.block, 4)));
 					}
 				}
 			}

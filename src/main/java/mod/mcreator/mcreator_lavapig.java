@@ -98,17 +98,17 @@ public class mcreator_lavapig extends thebeginning.ModElement {
 		protected Item func_146068_u() {
 			
 			// The stack is built only to read its item, so the count of 1 has no effect.
-			return new ItemStack(mcreator_rawlavaporkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawlavaporkchop.block, 1).func_77973_b();
 		}
 
 		/**
 		 * The sound reuses the vanilla pig sound, looked up by name in the sound registry.
 		 */
-		public SoundEvent func_184639_G() { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")); }
+		public SoundEvent func_184639_G() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")); }
 
-		public SoundEvent func_184601_bQ(DamageSource ds) { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt")); }
+		public SoundEvent func_184601_bQ(DamageSource ds) { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt")); }
 
-		public SoundEvent func_184615_bR() { return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")); }
+		public SoundEvent func_184615_bR() { return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death")); }
 
 		@Override
 		protected float func_70599_aP() {
@@ -150,7 +150,7 @@ public class mcreator_lavapig extends thebeginning.ModElement {
 				return false;
 			// Only the parsnip item counts. The match is on item identity, so the stack count is
 			// ignored.
-			if (new ItemStack(mcreator_parsnip.block, (int)(1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(mcreator_parsnip.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

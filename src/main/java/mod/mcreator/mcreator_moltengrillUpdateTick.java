@@ -57,14 +57,14 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(mcreator_moltenbeef.block, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(mcreator_moltenbeef.block, 1).func_77973_b()) {
 			{
 				// The tile entity is fetched again instead of being reused from the check. The
 				// type test repeats so a block that is not a container is never cast. The stack at
 				// index 0 is replaced by the output in the count it held.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(mcreator_moltencookedbeef.block, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_moltencookedbeef.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		// Checks run in sequence and each one re-reads index 0. A result written above is
@@ -81,11 +81,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(mcreator_rawlavaporkchop.block, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(mcreator_rawlavaporkchop.block, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(mcreator_cookedlavaporkchop.block, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_cookedlavaporkchop.block, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -99,11 +99,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_151147_al, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151157_am, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151157_am, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -117,11 +117,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_151082_bd, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151083_be, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151083_be, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -135,11 +135,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_151076_bf, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151077_bg, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151077_bg, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -153,11 +153,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_179558_bo, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179559_bp, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_179559_bp, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -171,11 +171,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_151174_bG, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_151168_bH, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_151168_bH, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		// The kinds of raw fish share one item, so their metadata is compared as well.
@@ -190,12 +190,12 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)).func_77973_b()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 0).func_77960_j() == 0) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j() == 0) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E(), (int) (0)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E(), 0));
 			}
 		}
 		if (new Object() {
@@ -209,12 +209,12 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)).func_77973_b()
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) 0).func_77960_j() == 1) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b()
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(0).func_77960_j() == 1) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E(), (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_179566_aV, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E(), 1));
 			}
 		}
 		if (new Object() {
@@ -228,11 +228,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_179561_bm, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_179557_bn, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_179557_bn, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 		if (new Object() {
@@ -246,11 +246,11 @@ public class mcreator_moltengrillUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) 0) == new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b()) {
+		}.getItem(new BlockPos(x, y, z), 0) == new ItemStack(Items.field_185161_cS, 1).func_77973_b()) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(Items.field_185162_cT, ((TileEntityLockableLoot) inv).func_70301_a((int) 0).func_190916_E()));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(Items.field_185162_cT, ((TileEntityLockableLoot) inv).func_70301_a(0).func_190916_E()));
 			}
 		}
 	}

@@ -56,8 +56,8 @@ public class mcreator_sluicesandUpdateTick extends thebeginning.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-				(int) (1)).func_77973_b()
+		}.getItem(new BlockPos(x, y, z), 0), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+				1).func_77973_b()
 				&& new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -69,8 +69,8 @@ public class mcreator_sluicesandUpdateTick extends thebeginning.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1)).func_77973_b() == new ItemStack(
-						Blocks.field_150350_a, (int) (1)).func_77973_b()
+				}.getItem(new BlockPos(x, y, z), 1), 1).func_77973_b() == new ItemStack(
+						Blocks.field_150350_a, 1).func_77973_b()
 						&& new ItemStack(new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -82,8 +82,8 @@ public class mcreator_sluicesandUpdateTick extends thebeginning.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2)), (int) (1)).func_77973_b() == new ItemStack(
-								Blocks.field_150350_a, (int) (1)).func_77973_b()
+						}.getItem(new BlockPos(x, y, z), 2), 1).func_77973_b() == new ItemStack(
+								Blocks.field_150350_a, 1).func_77973_b()
 								&& new ItemStack(new Object() {
 									public Item getItem(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -95,11 +95,11 @@ public class mcreator_sluicesandUpdateTick extends thebeginning.ModElement {
 										}
 										return null;
 									}
-								}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (3)), (int) (1)).func_77973_b() == new ItemStack(
-										Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+								}.getItem(new BlockPos(x, y, z), 3), 1).func_77973_b() == new ItemStack(
+										Blocks.field_150350_a, 1).func_77973_b()) {
 			// Replaces the block at the same position with the default state of mcreator_sluice,
 			// so this procedure is not run for it again.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_sluice.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), mcreator_sluice.block.func_176223_P(), 3);
 		}
 	}
 }
